@@ -3,6 +3,7 @@ package com.mirerio.app.utils;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 import org.junit.Test;
 
 public class ConstantsTest {
@@ -12,7 +13,7 @@ public class ConstantsTest {
         for (Field field : Constants.class.getFields()) {
             String name = field.getName();
             if (name.startsWith("KEY_")) {
-                assertEquals(name.substring(4).toLowerCase(), field.get(null));
+                assertEquals(name.substring(4).toLowerCase(Locale.ROOT), field.get(null));
             }
         }
     }
